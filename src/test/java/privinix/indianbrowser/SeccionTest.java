@@ -1,0 +1,39 @@
+package privinix.indianbrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+
+public class SeccionTest {
+
+    @Test
+    public void newSeccionLeavesEveryFieldUnsetAndKeepsWhatIsSet() throws Exception {
+        Seccion s = new Seccion();
+        for (Field f : Seccion.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers())) continue;
+            Class<?> t = f.getType();
+            Object unset = t == int.class ? (Object) 0 : t == boolean.class ? (Object) false : null;
+            assertEquals(f.getName(), unset, f.get(s));
+        }
+        Tema tema = new Tema();
+        s.temas_a = new Tema[] {tema};
+        s.and_items_a = new AndItem[] {new AndItem()};
+        assertSame(tema, s.temas_a[0]);
+    }
+
+    @Test
+    public void typeCodesAreDistinctAndCoverOneToThirteen() throws Exception {
+        int count = 0;
+        int seen = 0;
+        for (Field f : Seccion.class.getDeclaredFields()) {
+            if (!f.getName().startsWith("T_")) continue;
+            count++;
+            seen |= 1 << f.getInt(null);
+        }
+        assertEquals(13, count);
+        assertEquals(0b11111111111110, seen);
+    }
+}
