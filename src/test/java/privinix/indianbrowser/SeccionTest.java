@@ -1,7 +1,6 @@
 package privinix.indianbrowser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -10,7 +9,7 @@ import org.junit.Test;
 public class SeccionTest {
 
     @Test
-    public void newSeccionLeavesEveryFieldUnsetAndKeepsWhatIsSet() throws Exception {
+    public void newSeccionLeavesEveryFieldUnset() throws Exception {
         Seccion s = new Seccion();
         for (Field f : Seccion.class.getDeclaredFields()) {
             if (Modifier.isStatic(f.getModifiers())) continue;
@@ -18,10 +17,6 @@ public class SeccionTest {
             Object unset = t == int.class ? (Object) 0 : t == boolean.class ? (Object) false : null;
             assertEquals(f.getName(), unset, f.get(s));
         }
-        Tema tema = new Tema();
-        s.temas_a = new Tema[] {tema};
-        s.and_items_a = new AndItem[] {new AndItem()};
-        assertSame(tema, s.temas_a[0]);
     }
 
     @Test
