@@ -14,7 +14,7 @@ public class SeccionTest {
         for (Field f : Seccion.class.getDeclaredFields()) {
             if (Modifier.isStatic(f.getModifiers())) continue;
             Class<?> t = f.getType();
-            Object unset = t == int.class ? (Object) 0 : t == boolean.class ? (Object) false : null;
+            Object unset = t == int.class ? 0 : t == boolean.class ? false : null;
             assertEquals(f.getName(), unset, f.get(s));
         }
     }
